@@ -1,0 +1,7 @@
+package io.github.Calnedor.mariodeath.item;
+
+import net.minecraft.item.Item;
+
+public class ItemStarMan extends Item
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+	public IAttributeInstance(IAttribute attribute) { baseValue = attribute.defaultValue; }
+	public void func_111128_a(double value) { baseValue = value; }
+	public double func_111126_e() { return baseValue; }
+}
