@@ -68,13 +68,13 @@ public class EntityTest extends ModTestBase {
     @Test
     public void aFireballBouncesOnAFloorAndIsGoneAtAWallOrWhenItsSavedFuseRunsOut() {
         // Thrown straight down at (0.5, 1.05, 0.5), it starts one block ahead, over the floor at z 1.
-        world.func_175656_a(new BlockPos(0, 0, 1), Blocks.field_150417_aV.func_176223_P());
+        world.func_175656_a(new BlockPos(0, 0, 1), Blocks.field_150348_b.func_176223_P());
         EntityFireball fireball = new EntityFireball(world, 0.5D, 1.05D, 0.5D, 0.0F, 90.0F, 0.5D, 80);
         fireball.func_70071_h_();
         assertEquals(0.5D, fireball.field_70181_x, 0.0D);
         assertFalse(fireball.field_70128_L);
 
-        world.func_175656_a(new BlockPos(0, 5, 2), Blocks.field_150417_aV.func_176223_P());
+        world.func_175656_a(new BlockPos(0, 5, 2), Blocks.field_150348_b.func_176223_P());
         fireball = new EntityFireball(world, 0.5D, 5.0D, 0.5D, 0.0F, 0.0F, 0.5D, 80);
         fireball.func_70071_h_();
         assertTrue(fireball.field_70128_L);
