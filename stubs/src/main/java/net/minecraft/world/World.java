@@ -60,7 +60,7 @@ public class World implements IBlockAccess {
 	// The first of seventeen points along the segment that lies in a solid block.
 	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
 		for (double t = 0; t <= 1; t += 1 / 16.0) {
-			Vec3d p = new Vec3d(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * t, start.field_72448_b + (end.field_72448_b - start.field_72448_b) * t, start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t);
+			Vec3d p = start.pointTowards(end, t);
 			if (func_180495_p(new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c)).func_185904_a().func_76220_a()) return new RayTraceResult(p);
 		}
 		return null;

@@ -18,7 +18,7 @@ public class AxisAlignedBB {
 	// The first of seventeen points along the segment that lies in the box.
 	public RayTraceResult func_72327_a(Vec3d start, Vec3d end) {
 		for (double t = 0; t <= 1; t += 1 / 16.0) {
-			Vec3d p = new Vec3d(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * t, start.field_72448_b + (end.field_72448_b - start.field_72448_b) * t, start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t);
+			Vec3d p = start.pointTowards(end, t);
 			if (p.field_72450_a >= minX && p.field_72450_a <= maxX && p.field_72448_b >= minY && p.field_72448_b <= maxY && p.field_72449_c >= minZ && p.field_72449_c <= maxZ) return new RayTraceResult(p);
 		}
 		return null;
