@@ -73,7 +73,10 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 			{
 				// Passing a null player makes the released item spawn as a dropped entity above
 				// the block rather than going straight into an inventory.
-				this.takeItemOutOfQBlock(world, blockPos, null);
+				if(!world.field_72995_K)
+				{
+					this.takeItemOutOfQBlock(world, blockPos, null);
+				}
 			}
 			else
 			{
@@ -459,10 +462,10 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 							--heldItem.field_77994_a;
 							this.updateQuestionMarkState(7, world, pos, tileQuestionMark);
 						}
+						return tileQuestionMark.getItemInBlock() != 0;
 					}
 				}
 			}
-			// Returns false even after a fill, so the game still treats the click as unhandled.
 			return false;
 		}
 	}

@@ -146,9 +146,9 @@ public class EntityFireball extends Entity {
                     field_70181_x -= 0.1D;
                 }
 
-                if(collided) {
-                    // Every bounce uses a fixed upward speed of 0.5, overriding the reflected
-                    // value.
+                if(collided && origY < 0) {
+                    // Every floor bounce uses a fixed upward speed of 0.5, overriding the
+                    // reflected value.
                     field_70181_x = 0.5D;
                 }
             }

@@ -47,9 +47,9 @@ public class QuestionMarkTest extends ModTestBase
 		block().func_180634_a(world, pos, world.func_180495_p(pos), player);
 	}
 
-	private void rightClick(ItemStack heldItem)
+	private boolean rightClick(ItemStack heldItem)
 	{
-		block().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, heldItem, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F);
+		return block().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, heldItem, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F);
 	}
 
 	private List<String> drops()
@@ -115,8 +115,8 @@ public class QuestionMarkTest extends ModTestBase
 		player.func_70095_a(false);
 		assertSame(ModBlocks.blockEmptyQuestionMarkSMB, block());
 
-		rightClick(coins);
-		rightClick(coins);
+		assertTrue(rightClick(coins));
+		assertFalse(rightClick(coins));
 		assertEquals(1, coins.field_77994_a);
 		assertSame(ModBlocks.blockQuestionMarkSMB, block());
 		TileQuestionMark reloaded = new TileQuestionMark();

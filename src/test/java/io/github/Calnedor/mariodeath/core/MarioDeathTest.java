@@ -17,7 +17,6 @@ public class MarioDeathTest {
 	@Test
 	public void aServerLoadsTheModWithEverythingButTheClientHandler() throws Exception {
 		Loader.load(MarioDeath.class.getName(), Side.SERVER);
-		// Eight sounds, eighteen blocks, their items and six more.
 		assertEquals(8 + 18 + 18 + 6, GameRegistry.ENTRIES.size());
 		assertTrue(GameRegistry.TILE_ENTITIES.containsKey(TileQuestionMark.class));
 		assertEquals(asList("mario2.goomba", "mario2.koopa", "mario2.fireball"), EntityRegistry.ENTITIES);

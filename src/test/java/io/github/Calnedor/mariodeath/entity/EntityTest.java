@@ -22,7 +22,7 @@ import org.junit.Test;
 public class EntityTest extends ModTestBase {
     private final WorldServer world = flatWorld(0, 0, 0);
 
-    // Each death plays the Goomba death sound; answers how many coin stacks lie in the world.
+    // Answers how many coin stacks lie in the world.
     private int killTwentyGoombas(EntityPlayer killer) {
         world.playedSounds.clear();
         for(int i = 0; i < 20; ++i) {
@@ -73,6 +73,9 @@ public class EntityTest extends ModTestBase {
         fireball.func_70071_h_();
         assertEquals(0.5D, fireball.field_70181_x, 0.0D);
         assertFalse(fireball.field_70128_L);
+        world.func_175656_a(new BlockPos(0, 2, 1), Blocks.field_150348_b.func_176223_P());
+        fireball.func_70071_h_();
+        assertTrue(fireball.field_70181_x < 0.0D);
 
         world.func_175656_a(new BlockPos(0, 5, 2), Blocks.field_150348_b.func_176223_P());
         fireball = new EntityFireball(world, 0.5D, 5.0D, 0.5D, 0.0F, 0.0F, 0.5D, 80);

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class WorldGenTest extends ModTestBase
 {
-	// Runs the registered generator on a row of twenty chunks and checks each question-mark block it placed.
+	// Runs the generator on twenty chunks and checks each question-mark block it placed.
 	private int generateQuestionMarks(int dimension)
 	{
 		World world = flatWorld(dimension, 320, 16);
@@ -59,15 +59,16 @@ public class WorldGenTest extends ModTestBase
 	@Test
 	public void aCastleStandsOnSolidGroundOnly()
 	{
-		BlockPos pos = new BlockPos(0, SURFACE + 1, 0);
-		WorldServer world = flatWorld(0, 8, 8);
+		BlockPos pos = new BlockPos(4, SURFACE + 1, 4);
+		WorldServer world = flatWorld(0, 9, 9);
 		assertTrue(new WorldGenCastle().func_180709_b(world, new Random(), pos));
 		assertSame(Blocks.field_150417_aV, world.func_180495_p(pos.func_177977_b()).func_177230_c());
 
-		world = flatWorld(0, 8, 8);
-		world.func_175656_a(new BlockPos(2, SURFACE, 3), Blocks.field_150355_j.func_176223_P());
+		world = flatWorld(0, 9, 9);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150355_j.func_176223_P());
 		assertFalse(new WorldGenCastle().func_180709_b(world, new Random(), pos));
-		assertSame(Blocks.field_150349_c, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+		assertSame(Blocks.field_150355_j, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+		assertFalse(new WorldGenCastle().func_180709_b(flatWorld(0, 9, 9), new Random(0), pos.func_177982_a(-4, 0, -4)));
 		assertFalse(new WorldGenCastle().func_180709_b(new World(new WorldProvider(0), true), new Random(), pos));
 	}
 }

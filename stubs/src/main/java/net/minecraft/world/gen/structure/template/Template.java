@@ -24,8 +24,7 @@ public class Template {
 	}
 	public void func_186253_b(World world, BlockPos pos, PlacementSettings settings) {
 		for (int i = 0; i < positions.size(); i++) {
-			BlockPos offset = func_186266_a(settings, positions.get(i));
-			world.func_180501_a(pos.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p()), states.get(i), 2);
+			world.func_180501_a(pos.func_177971_a(func_186266_a(settings, positions.get(i))), states.get(i), 2);
 		}
 	}
 	public static BlockPos func_186266_a(PlacementSettings settings, BlockPos pos) {
