@@ -105,7 +105,7 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 	{
 		// The collision box starts at y 0.25 instead of 0, leaving a gap under the block so a
 		// player jumping from below can enter it and trigger the contact callback.
-		return new AxisAlignedBB((double) 0, (double) 0.25, (double) 0, (double) 1.0, (double) 1.0, (double) 1.0);
+		return new AxisAlignedBB(0.0D, 0.25D, 0.0D, 1.0D, 1.0D, 1.0D);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -358,7 +358,7 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 					// random spread plus an extra 0.2 upward speed make it pop up out of the
 					// block.
 					float dY = rand.nextFloat() * 0.8F + 0.1F;
-					EntityItem entityItem = new EntityItem(world, (double) pos.func_177958_n(), (double) pos.func_177956_o() + dY, (double) pos.func_177952_p(), newItemStack.func_77946_l());
+					EntityItem entityItem = new EntityItem(world, pos.func_177958_n(), (double) pos.func_177956_o() + dY, pos.func_177952_p(), newItemStack.func_77946_l());
 					float factor = 0.05F;
 					entityItem.field_70159_w = rand.nextGaussian() * factor;
 					entityItem.field_70181_x = rand.nextGaussian() * factor + 0.2F;
@@ -402,20 +402,20 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 						Item item = heldItem.func_77973_b();
 						// Required metadata for the held item: 0 for SMB types, 1 for SMW, 2 for
 						// SMB3. A coin, mushroom or 1-Up of another style is not accepted.
-						int blockType = 0;
+						int metadata = 0;
 
 						if(this.blockType.equals(EnumBlockType.SMW) || this.blockType.equals(EnumBlockType.SMW_INVISIBLE))
 						{
-							blockType = 1;
+							metadata = 1;
 						}
 						else if(this.blockType.equals(EnumBlockType.SMB3) || this.blockType.equals(EnumBlockType.SMB3_INVISIBLE))
 						{
-							blockType = 2;
+							metadata = 2;
 						}
 
 						if(item instanceof ItemCoin)
 						{
-							if(heldItem.func_77952_i() == blockType)
+							if(heldItem.func_77952_i() == metadata)
 							{
 								// One item from the held stack is consumed per fill.
 								--heldItem.field_77994_a;
@@ -424,7 +424,7 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 						}
 						else if(item instanceof ItemMushroom)
 						{
-							if(heldItem.func_77952_i() == blockType)
+							if(heldItem.func_77952_i() == metadata)
 							{
 								--heldItem.field_77994_a;
 								this.updateQuestionMarkState(2, world, pos, tileQuestionMark);
@@ -432,7 +432,7 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 						}
 						else if(item instanceof Item1Up)
 						{
-							if(heldItem.func_77952_i() == blockType)
+							if(heldItem.func_77952_i() == metadata)
 							{
 								--heldItem.field_77994_a;
 								this.updateQuestionMarkState(3, world, pos, tileQuestionMark);
@@ -441,7 +441,7 @@ public abstract class BlockQuestionMarkBase extends BlockMario implements ITileE
 						else if(item instanceof ItemCape)
 						{
 							// A cape can only be put into SMW-style blocks.
-							if(blockType == 1)
+							if(metadata == 1)
 							{
 								--heldItem.field_77994_a;
 								this.updateQuestionMarkState(6, world, pos, tileQuestionMark);
