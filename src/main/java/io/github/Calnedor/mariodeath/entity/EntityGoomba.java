@@ -40,10 +40,10 @@ public class EntityGoomba extends EntityMob {
         field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
         field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
         field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-        this.func_175456_n();
+        this.applyEntityAI();
     }
 
-    protected void func_175456_n() {
+    protected void applyEntityAI() {
         field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
 
