@@ -78,16 +78,15 @@ public class EntityFireball extends Entity {
 
             // Find the closest collidable entity along the path
             Entity hitEntity = null;
-            List entityList = field_70170_p.func_72839_b(this, func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
+            List<Entity> entityList = field_70170_p.func_72839_b(this, func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
             double closestDistance = 0.0D;
 
             for(int index = 0; index < entityList.size(); ++index) {
-                Entity candidate = (Entity) entityList.get(index);
+                Entity candidate = entityList.get(index);
 
                 if(candidate.func_70067_L()) {
-                    float size = 1.0F;
-                    AxisAlignedBB entityboundingbox = candidate.func_174813_aQ().func_72314_b(size, size, size);
-                    RayTraceResult candidateHit = entityboundingbox.func_72327_a(start, end);
+                    AxisAlignedBB candidateBox = candidate.func_174813_aQ().func_72314_b(1.0D, 1.0D, 1.0D);
+                    RayTraceResult candidateHit = candidateBox.func_72327_a(start, end);
 
                     if(candidateHit != null) {
                         double distance = start.func_72438_d(candidateHit.field_72307_f);
@@ -156,14 +155,14 @@ public class EntityFireball extends Entity {
     }
 
     @Override
-    public void func_70014_b(NBTTagCompound nbttagcompound) {
+    public void func_70014_b(NBTTagCompound compound) {
         // Saved as a byte, so fuses above 127 do not survive a save and reload.
-        nbttagcompound.func_74774_a("Fuse", (byte) fuse);
+        compound.func_74774_a("Fuse", (byte) fuse);
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound nbttagcompound) {
-        fuse = nbttagcompound.func_74771_c("Fuse");
+    public void func_70037_a(NBTTagCompound compound) {
+        fuse = compound.func_74771_c("Fuse");
     }
 
     @Override
