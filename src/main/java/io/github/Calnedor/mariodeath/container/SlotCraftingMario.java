@@ -64,27 +64,27 @@ public class SlotCraftingMario extends Slot {
         this.func_75208_c(stack);
         // Leftovers come from the Mario recipe manager, not the vanilla one, so container items
         // match the recipe that produced the output.
-        ItemStack[] aitemstack = MarioMakerCraftingManager.getInstance().getRemainingItems(this.craftMatrix, playerIn.field_70170_p);
+        ItemStack[] leftovers = MarioMakerCraftingManager.getInstance().getRemainingItems(this.craftMatrix, playerIn.field_70170_p);
 
-        for(int i = 0; i < aitemstack.length; ++i) {
-            ItemStack itemstack = this.craftMatrix.func_70301_a(i);
-            ItemStack itemstack1 = aitemstack[i];
+        for(int i = 0; i < leftovers.length; ++i) {
+            ItemStack gridStack = this.craftMatrix.func_70301_a(i);
+            ItemStack leftover = leftovers[i];
 
-            if(itemstack != null) {
+            if(gridStack != null) {
                 // Each occupied grid cell loses exactly one item per craft, then is re-read
                 // because the decrement may have emptied it.
                 this.craftMatrix.func_70298_a(i, 1);
-                itemstack = this.craftMatrix.func_70301_a(i);
+                gridStack = this.craftMatrix.func_70301_a(i);
             }
 
-            if(itemstack1 != null) {
-                if(itemstack == null) {
-                    this.craftMatrix.func_70299_a(i, itemstack1);
-                } else if(ItemStack.func_179545_c(itemstack, itemstack1) && ItemStack.func_77970_a(itemstack, itemstack1)) {
-                    itemstack1.field_77994_a += itemstack.field_77994_a;
-                    this.craftMatrix.func_70299_a(i, itemstack1);
-                } else if(!this.thePlayer.field_71071_by.func_70441_a(itemstack1)) {
-                    this.thePlayer.func_71019_a(itemstack1, false);
+            if(leftover != null) {
+                if(gridStack == null) {
+                    this.craftMatrix.func_70299_a(i, leftover);
+                } else if(ItemStack.func_179545_c(gridStack, leftover) && ItemStack.func_77970_a(gridStack, leftover)) {
+                    leftover.field_77994_a += gridStack.field_77994_a;
+                    this.craftMatrix.func_70299_a(i, leftover);
+                } else if(!this.thePlayer.field_71071_by.func_70441_a(leftover)) {
+                    this.thePlayer.func_71019_a(leftover, false);
                 }
             }
         }
