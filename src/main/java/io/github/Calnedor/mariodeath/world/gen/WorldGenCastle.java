@@ -41,26 +41,26 @@ public class WorldGenCastle extends WorldGenerator
 				IBlockState blockState = world.func_180495_p(pos);
 				world.func_184138_a(pos, blockState, blockState, 3);
 				// One of the four rotations is picked at random, so castles face different ways.
-				PlacementSettings placementsettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.values()[rand.nextInt(4)]).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
-				boolean flag = true;
+				PlacementSettings placementSettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.values()[rand.nextInt(4)]).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
+				boolean solidGround = true;
 				// Only place the castle if every block under its footprint is solid ground
-				for(int x = 0; x < template.func_186259_a().func_177958_n() && flag; x++)
+				for(int x = 0; x < template.func_186259_a().func_177958_n() && solidGround; x++)
 				{
-					for(int z = 0; z < template.func_186259_a().func_177952_p() && flag; z++)
+					for(int z = 0; z < template.func_186259_a().func_177952_p() && solidGround; z++)
 					{
-						BlockPos down = pos.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(x, -1, z)));
+						BlockPos down = pos.func_177971_a(Template.func_186266_a(placementSettings, new BlockPos(x, -1, z)));
 						Block blockBelow = world.func_180495_p(down).func_177230_c();
 						// Liquids, air, slabs and snow layers all count as unsupported, so a
 						// single such block anywhere under the footprint cancels placement.
 						if(blockBelow instanceof BlockLiquid || blockBelow instanceof BlockFluidBase || blockBelow instanceof BlockAir || blockBelow instanceof BlockSlab || blockBelow instanceof BlockSnow)
-							flag = false;
+							solidGround = false;
 					}
 				}
-				if(flag)
+				if(solidGround)
 				{
 					// Placed one block below pos, so the template's bottom layer replaces the
 					// ground row that was just checked.
-					template.func_186253_b(world, pos.func_177977_b(), placementsettings);
+					template.func_186253_b(world, pos.func_177977_b(), placementSettings);
 					return true;
 				}
 			}
